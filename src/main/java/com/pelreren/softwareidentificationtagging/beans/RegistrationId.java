@@ -1,0 +1,17 @@
+package com.pelreren.softwareidentificationtagging.beans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RegistrationId complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegistrationId")
+public class RegistrationId
+    extends Token
+{
+
+
+}
