@@ -1,0 +1,61 @@
+package com.pelreren.softwareidentificationtagging.beans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The same content as EntityComplexType with both elements optional; the two types are unrelated.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "EntityDataComplexType", propOrder = {
+		"name",
+		"regid"
+} )
+public class EntityDataComplexType
+{
+
+	protected Token name;
+	protected RegistrationId regid;
+	@XmlAttribute( name = "id" )
+	@XmlJavaTypeAdapter( CollapsedStringAdapter.class )
+	@XmlID
+	@XmlSchemaType( name = "ID" )
+	protected java.lang.String id;
+
+	public Token getName()
+	{
+		return name;
+	}
+
+	public void setName( Token value )
+	{
+		this.name = value;
+	}
+
+	public RegistrationId getRegid()
+	{
+		return regid;
+	}
+
+	public void setRegid( RegistrationId value )
+	{
+		this.regid = value;
+	}
+
+	public java.lang.String getId()
+	{
+		return id;
+	}
+
+	public void setId( java.lang.String value )
+	{
+		this.id = value;
+	}
+
+}

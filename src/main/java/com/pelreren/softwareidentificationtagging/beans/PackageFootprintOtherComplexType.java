@@ -1,0 +1,62 @@
+package com.pelreren.softwareidentificationtagging.beans;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "PackageFootprintOtherComplexType", propOrder = {
+		"name",
+		"param"
+} )
+public class PackageFootprintOtherComplexType
+{
+
+	@XmlElement( required = true )
+	protected Token name;
+	protected List<PackageFootprintOtherParamComplexType> param;
+	@XmlAttribute( name = "id" )
+	@XmlJavaTypeAdapter( CollapsedStringAdapter.class )
+	@XmlID
+	@XmlSchemaType( name = "ID" )
+	protected java.lang.String id;
+
+	public Token getName()
+	{
+		return name;
+	}
+
+	public void setName( Token value )
+	{
+		this.name = value;
+	}
+
+	public List<PackageFootprintOtherParamComplexType> getParam()
+	{
+		if( param == null )
+		{
+			param = new ArrayList<PackageFootprintOtherParamComplexType>();
+		}
+		return param;
+	}
+
+	public java.lang.String getId()
+	{
+		return id;
+	}
+
+	public void setId( java.lang.String value )
+	{
+		this.id = value;
+	}
+
+}
