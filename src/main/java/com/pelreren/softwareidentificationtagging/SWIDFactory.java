@@ -80,14 +80,15 @@ public class SWIDFactory
 		{
 			jamfLog.debug( "Failed to parse with 2008 Schema. Trying 2009..." );
 
-			// Retry with the 2009 schema location rewritten to the 2008 one
-			String idXML = new String( bytes, Charset.forName( "UTF-8" ) );
+			// Retry with the 2009 schema location rewritten to the 2008 one. ISO-8859-1 maps each byte
+			// to one char and back, so the document keeps its own encoding.
+			String idXML = new String( bytes, Charset.forName( "ISO-8859-1" ) );
 			idXML = idXML.replace( "http://standards.iso.org/iso/19770/-2/2009/schema.xsd", "http://standards.iso.org/iso/19770/-2/2008/schema.xsd" );
 
 			try
 			{
 				@SuppressWarnings( "unchecked" )
-				JAXBElement<SoftwareIdentificationTagComplexType> o = (JAXBElement<SoftwareIdentificationTagComplexType>) unmarshalSafely( unmarshaller, idXML.getBytes( Charset.forName( "UTF-8" ) ) );
+				JAXBElement<SoftwareIdentificationTagComplexType> o = (JAXBElement<SoftwareIdentificationTagComplexType>) unmarshalSafely( unmarshaller, idXML.getBytes( Charset.forName( "ISO-8859-1" ) ) );
 				output = o.getValue();
 			}
 			catch ( JAXBException e1 )

@@ -127,6 +127,10 @@ public class SWIDFactoryTest
 		assertFalse( xml.contains( NS2008 ) );
 
 		assertRequiredValues( read( xml ) );
+
+		// The rewrite keeps a tag's own encoding
+		byte[] latin1 = xml.replace( "UTF-8", "ISO-8859-1" ).replace( "An editor", "\u00c9diteur" ).getBytes( StandardCharsets.ISO_8859_1 );
+		assertEquals( "\u00c9diteur", SWIDFactory.createSWID( latin1 ).getAbstract().get( 0 ).getValue() );
 	}
 
 	@Test
